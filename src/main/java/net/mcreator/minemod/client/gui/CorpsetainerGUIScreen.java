@@ -1,0 +1,107 @@
+package net.mcreator.minemod.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.minemod.ChaoticVentureMod;
+import net.mcreator.minemod.network.CorpsetainerGUIButtonMessage;
+import net.mcreator.minemod.world.inventory.CorpsetainerGUIMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * This is the container screen for CorpsetainerGUIMenu. Its one widget, Collect, acts on the
+ * menu's x, y, z.
+ */
+public class CorpsetainerGUIScreen extends AbstractContainerScreen<CorpsetainerGUIMenu> {
+	private final static HashMap<String, Object> guistate = CorpsetainerGUIMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public CorpsetainerGUIScreen(CorpsetainerGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// The background is drawn at 176×166. m_7286_ also passes these values as the texture
+		// size, so the whole png is stretched over this area.
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("chaotic_venture:textures/corpsetainer_gui.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		// The background is drawn first, then slots and labels through super, and tooltips last so
+		// they sit on top.
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Key code 256 closes the container directly and reports the key as handled, so the
+		// default handler never sees it.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		this.f_96547_.m_92883_(poseStack, "Corpsetainer", 6, 7, -12829636);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		// This pairs with the true set in m_7856_ and resets the keyboard handler's setting when
+		// the screen goes away.
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		f_96541_.f_91068_.m_90926_(true);
+		// The button is placed relative to f_97735_ and f_97736_, so it moves with the window.
+		// With 110 + 61 = 171, it ends 5 px inside the 176-wide background.
+		this.m_142416_(new Button(this.f_97735_ + 110, this.f_97736_ + 3, 61, 20, new TextComponent("Collect"), e -> {
+			// The packet sends action 0 and the menu position to the server. The same
+			// handleButtonAction call then also runs here on the client with the local player.
+			ChaoticVentureMod.PACKET_HANDLER.sendToServer(new CorpsetainerGUIButtonMessage(0, x, y, z));
+			CorpsetainerGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}));
+	}
+}

@@ -1,0 +1,29 @@
+package net.mcreator.minemod.procedures;
+
+import net.mcreator.minemod.init.ChaoticVentureModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class CopperPickaxeBlockDestroyedWithToolProcedure {
+	public static void execute(Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		// Runs only when m_41773_ exceeds m_41776_ minus 3; with m_41776_ at 200, that means 198
+		// and up.
+		if (itemstack.m_41773_() > itemstack.m_41776_() - 3) {
+			if (entity instanceof Player _player) {
+				ItemStack _stktoremove = itemstack;
+				// Matches by m_41720_ identity, so any stack of the same item can be the one
+				// removed.
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+			}
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(ChaoticVentureModItems.OXIDIZED_COPPER_PICKAXE.get());
+				_setstack.m_41764_(1);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+		}
+	}
+}

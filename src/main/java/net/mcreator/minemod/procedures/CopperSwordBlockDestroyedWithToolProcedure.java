@@ -1,0 +1,28 @@
+package net.mcreator.minemod.procedures;
+
+import net.mcreator.minemod.init.ChaoticVentureModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class CopperSwordBlockDestroyedWithToolProcedure {
+	public static void execute(Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		// It triggers when m_41773_ is above m_41776_ minus 3; with m_41776_ at 100, that means 98
+		// and up.
+		if (itemstack.m_41773_() > itemstack.m_41776_() - 3) {
+			if (entity instanceof Player _player) {
+				ItemStack _stktoremove = itemstack;
+				// Matches any stack with the same m_41720_, not this exact stack.
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+			}
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(ChaoticVentureModItems.OXIDIZED_COPPER_SWORD.get());
+				_setstack.m_41764_(1);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+		}
+	}
+}
