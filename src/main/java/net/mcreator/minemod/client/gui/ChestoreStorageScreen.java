@@ -7,22 +7,25 @@ import java.util.HashMap;
 
 import net.mcreator.minemod.world.inventory.ChestoreStorageMenu;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Checkbox;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 /**
- * This is a plain container screen for ChestoreStorageMenu, with a fixed 176×166 background and a
- * title label, and it adds no widgets.
+ * This is the container screen for ChestoreStorageMenu, with a fixed 176×166 background, a title
+ * label and one widget, the "Follow owner" checkbox, kept in guistate under "checkbox:followOwner".
  */
 public class ChestoreStorageScreen extends AbstractContainerScreen<ChestoreStorageMenu> {
 	private final static HashMap<String, Object> guistate = ChestoreStorageMenu.guistate;
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
+	Checkbox followOwner;
 
 	public ChestoreStorageScreen(ChestoreStorageMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -91,5 +94,8 @@ public class ChestoreStorageScreen extends AbstractContainerScreen<ChestoreStora
 	public void m_7856_() {
 		super.m_7856_();
 		f_96541_.f_91068_.m_90926_(true);
+		followOwner = new Checkbox(this.f_97735_ + 180, this.f_97736_ + 7, 20, 20, new TextComponent("Follow owner"), false);
+		guistate.put("checkbox:followOwner", followOwner);
+		this.m_142416_(followOwner);
 	}
 }

@@ -1,0 +1,11 @@
+package net.mcreator.minemod.client.renderer;
+
+import net.mcreator.minemod.entity.CactusBallEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+
+public class CactusBallRenderer extends ThrownItemRenderer<CactusBallEntity> {
+	public CactusBallRenderer(EntityRendererProvider.Context context) {
+		super(context);
+	}
+}

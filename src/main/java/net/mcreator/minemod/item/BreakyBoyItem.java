@@ -1,0 +1,10 @@
+package net.mcreator.minemod.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class BreakyBoyItem extends Item {
+	public BreakyBoyItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+	}
+}

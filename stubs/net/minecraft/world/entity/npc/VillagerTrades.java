@@ -1,0 +1,5 @@
+// Minecraft stand-in
+package net.minecraft.world.entity.npc;
+public class VillagerTrades {
+	public interface ItemListing {}
+}

@@ -1,0 +1,4 @@
+// Minecraft stand-in
+package net.minecraft.world.level.levelgen.feature;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+public record ConfiguredFeature<FC extends FeatureConfiguration, F extends Feature<FC>>(F feature, FC config) {}

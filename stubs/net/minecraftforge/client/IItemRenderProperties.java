@@ -1,0 +1,8 @@
+// Forge stand-in
+package net.minecraftforge.client;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.ItemStack;
+public interface IItemRenderProperties {
+	default HumanoidModel<?> getArmorModel(LivingEntity entity, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) { return null; }
+}

@@ -1,0 +1,7 @@
+// Forge stand-in
+package net.minecraftforge.server;
+import net.minecraft.server.MinecraftServer;
+public class ServerLifecycleHooks {
+	static final MinecraftServer SERVER = new MinecraftServer();
+	public static MinecraftServer getCurrentServer() { return SERVER; }
+}
