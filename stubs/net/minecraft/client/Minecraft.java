@@ -5,16 +5,14 @@ import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.*;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-/** The integrated client: its player, its screen and the model layers it bakes. */
+/** The integrated client, sharing the server's player: its screen and the model layers it bakes. */
 public class Minecraft {
 	static final Minecraft INSTANCE = new Minecraft();
-	public LocalPlayer f_91074_;
+	public Player f_91074_;
 	public Screen f_91080_;
 	public final KeyboardHandler f_91068_ = new KeyboardHandler();
-	final EntityModelSet entityModels = new EntityModelSet();
+	EntityModelSet entityModels = new EntityModelSet();
 	public static Minecraft m_91087_() { return INSTANCE; }
 	public EntityModelSet m_167973_() { return entityModels; }
 	public void m_91152_(Screen screen) {
@@ -23,16 +21,6 @@ public class Minecraft {
 	}
 	public static class KeyboardHandler {
 		public void m_90926_(boolean sendRepeatsToGui) {}
-	}
-	/** Mirrors a server player from a client level of its own. */
-	public static class LocalPlayer extends Player {
-		public final ServerPlayer server;
-		public LocalPlayer(ServerPlayer server) { super(new Level(true)); this.server = server; }
-		public void m_6915_() {
-			super.m_6915_();
-			server.m_6915_();
-			INSTANCE.f_91080_ = null;
-		}
 	}
 	public static class EntityModelSet {
 		public final Map<ModelLayerLocation, LayerDefinition> roots = new HashMap<>();

@@ -2,7 +2,7 @@
 package net.minecraft.nbt;
 import java.util.*;
 public class CompoundTag {
-	final Map<String, Object> tags = new HashMap<>();
+	Map<String, Object> tags = new HashMap<>();
 	public boolean m_128471_(String key) { return tags.get(key) instanceof Boolean b && b; }
 	public void m_128379_(String key, boolean value) { tags.put(key, value); }
 	public double m_128459_(String key) { return tags.get(key) instanceof Double d ? d : 0; }

@@ -3,10 +3,7 @@ package net.minecraftforge.network;
 import java.util.concurrent.CompletableFuture;
 import net.minecraft.server.level.ServerPlayer;
 public class NetworkEvent {
-	public static class Context {
-		final ServerPlayer sender;
-		public Context(ServerPlayer sender) { this.sender = sender; }
-		public ServerPlayer getSender() { return sender; }
+	public record Context(ServerPlayer getSender) {
 		public CompletableFuture<Void> enqueueWork(Runnable work) { return CompletableFuture.runAsync(work, Runnable::run); }
 		public void setPacketHandled(boolean handled) {}
 	}

@@ -10,14 +10,14 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.levelgen.feature.Feature;
 public class ForgeRegistries {
-	public static final IForgeRegistry<Block> BLOCKS = new IForgeRegistry<>(Block.class);
-	public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<>(Item.class);
-	public static final IForgeRegistry<EntityType<?>> ENTITIES = new IForgeRegistry(EntityType.class);
-	public static final IForgeRegistry<BlockEntityType<?>> BLOCK_ENTITIES = new IForgeRegistry(BlockEntityType.class);
-	public static final IForgeRegistry<Feature<?>> FEATURES = new IForgeRegistry(Feature.class);
-	public static final IForgeRegistry<Enchantment> ENCHANTMENTS = new IForgeRegistry<>(Enchantment.class);
-	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new IForgeRegistry<>(SoundEvent.class);
-	public static final IForgeRegistry<MenuType<?>> CONTAINERS = new IForgeRegistry(MenuType.class);
-	/** Blocks first, then items, then the rest: the order the registry events fire in. */
+	public static final IForgeRegistry<Block> BLOCKS = of(Block.class);
+	public static final IForgeRegistry<Item> ITEMS = of(Item.class);
+	public static final IForgeRegistry<EntityType<?>> ENTITIES = of(EntityType.class);
+	public static final IForgeRegistry<BlockEntityType<?>> BLOCK_ENTITIES = of(BlockEntityType.class);
+	public static final IForgeRegistry<Feature<?>> FEATURES = of(Feature.class);
+	public static final IForgeRegistry<Enchantment> ENCHANTMENTS = of(Enchantment.class);
+	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = of(SoundEvent.class);
+	public static final IForgeRegistry<MenuType<?>> CONTAINERS = of(MenuType.class);
+	static <T> IForgeRegistry<T> of(Class<?> type) { return new IForgeRegistry<>((Class<T>) type, new java.util.LinkedHashMap<>()); }
 	public static final List<IForgeRegistry<?>> ALL = List.of(BLOCKS, ITEMS, ENTITIES, BLOCK_ENTITIES, FEATURES, ENCHANTMENTS, SOUND_EVENTS, CONTAINERS);
 }

@@ -1,11 +1,8 @@
 // Forge stand-in
 package net.minecraftforge.registries;
-import java.util.*;
+import java.util.Map;
 import net.minecraft.resources.ResourceLocation;
-public class IForgeRegistry<V> {
-	public final Class<V> type;
-	public final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
-	IForgeRegistry(Class<V> type) { this.type = type; }
+public record IForgeRegistry<V>(Class<V> type, Map<ResourceLocation, V> entries) {
 	public void register(V value) { entries.put(((ForgeRegistryEntry<?>) value).getRegistryName(), value); }
 	public V getValue(ResourceLocation key) { return entries.get(key); }
 }

@@ -1,6 +1,5 @@
 // Minecraft stand-in
 package net.minecraft.client.model;
-import com.mojang.blaze3d.vertex.*;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.LivingEntity;
 public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
@@ -11,6 +10,4 @@ public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 			root.m_171324_(part);
 		f_102808_ = root.m_171324_("head");
 	}
-	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {}
-	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {}
 }

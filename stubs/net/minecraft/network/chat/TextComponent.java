@@ -1,7 +1,5 @@
 // Minecraft stand-in
 package net.minecraft.network.chat;
-public class TextComponent implements Component {
-	final String text;
-	public TextComponent(String text) { this.text = text; }
+public record TextComponent(String text) implements Component {
 	public String toString() { return text; }
 }

@@ -1,13 +1,13 @@
 // Minecraft stand-in
 package net.minecraft.server.level;
 import java.util.*;
-import net.minecraft.world.level.*;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 import net.minecraft.world.phys.Vec3;
 public class ServerLevel extends Level implements WorldGenLevel {
 	public final List<Vec3> sentParticles = new ArrayList<>();
-	final StructureManager structureManager = new StructureManager();
+	StructureManager structureManager = new StructureManager();
 	public ServerLevel() { super(false); }
 	public ServerLevel m_6018_() { return this; }
 	public StructureManager m_8875_() { return structureManager; }
@@ -15,7 +15,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		sentParticles.add(new Vec3(x, y, z));
 		return (int) entities.stream().filter(ServerPlayer.class::isInstance).count();
 	}
-	/** Structure files are not shipped: every template is empty. */
 	public static class StructureManager {
 		public StructureTemplate m_74341_(ResourceLocation id) { return new StructureTemplate(); }
 	}

@@ -12,9 +12,9 @@ import net.minecraft.world.phys.*;
 import net.minecraftforge.network.NetworkHooks;
 public abstract class Entity {
 	static int nextId;
-	final int id = ++nextId;
-	final EntityType<?> type;
-	final CompoundTag persistentData = new CompoundTag();
+	int id = ++nextId;
+	EntityType<?> type;
+	CompoundTag persistentData = new CompoundTag();
 	public Level f_19853_;
 	double x, y, z;
 	public Entity(EntityType<?> type, Level level) { this.type = type; this.f_19853_ = level; }
@@ -27,7 +27,6 @@ public abstract class Entity {
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }
 	public double m_20189_() { return z; }
-	/** Sizes, eyes and rotations are not modelled: an entity is a point looking ahead. */
 	public double m_20188_() { return y; }
 	public float m_146909_() { return 0; }
 	public float m_146908_() { return 0; }

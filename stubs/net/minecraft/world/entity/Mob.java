@@ -8,7 +8,7 @@ import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.*;
 public abstract class Mob extends LivingEntity {
-	public final GoalSelector f_21345_ = new GoalSelector();
+	public final GoalSelector f_21345_ = new GoalSelector(new java.util.LinkedHashSet<>());
 	protected Mob(EntityType<? extends Mob> type, Level level) { super(type, level); m_8099_(); }
 	protected void m_8099_() {}
 	protected SoundEvent m_7515_() { return null; }

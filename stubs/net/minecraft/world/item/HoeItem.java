@@ -2,7 +2,6 @@
 package net.minecraft.world.item;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.context.UseOnContext;
-/** Every block here counts as tillable: using the hoe wears it by one use. */
 public class HoeItem extends TieredItem {
 	public HoeItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) { super(tier, properties); }
 	public InteractionResult m_6225_(UseOnContext context) {

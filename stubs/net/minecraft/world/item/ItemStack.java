@@ -4,12 +4,12 @@ import java.util.function.Consumer;
 import net.minecraft.world.entity.LivingEntity;
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(new Item(new Item.Properties()), 0);
-	final Item item;
+	Item item;
 	int count, damage;
 	public ItemStack(Item item) { this(item, 1); }
 	public ItemStack(Item item, int count) { this.item = item; this.count = count; }
 	public Item m_41720_() { return item; }
-	public int m_41613_() { return count; }
+	public int m_41613_() { return this == f_41583_ ? 0 : count; }
 	public void m_41764_(int count) { this.count = count; }
 	public void m_41774_(int amount) { count -= amount; }
 	public boolean m_41619_() { return this == f_41583_ || count <= 0; }

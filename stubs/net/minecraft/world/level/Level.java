@@ -12,8 +12,8 @@ import net.minecraft.world.phys.AABB;
 public class Level implements LevelAccessor {
 	public final boolean f_46443_;
 	public final List<Entity> entities = new ArrayList<>();
-	final Map<BlockPos, BlockState> blocks = new HashMap<>();
-	final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+	Map<BlockPos, BlockState> blocks = new HashMap<>();
+	Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	public Level(boolean clientSide) { f_46443_ = clientSide; }
 	public boolean m_5776_() { return f_46443_; }
 	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
@@ -33,6 +33,9 @@ public class Level implements LevelAccessor {
 		return entities.stream().filter(type::isInstance).map(type::cast).filter(e -> e.m_142469_().m_82381_(area) && filter.test(e)).toList();
 	}
 	public int m_6924_(Heightmap.Types type, int x, int z) {
-		return blocks.entrySet().stream().filter(e -> e.getKey().m_123341_() == x && e.getKey().m_123343_() == z && !e.getValue().m_60795_()).mapToInt(e -> e.getKey().m_123342_() + 1).max().orElse(0);
+		int y = 320;
+		while (y > -64 && m_46859_(new BlockPos(x, y - 1, z)))
+			y--;
+		return y;
 	}
 }

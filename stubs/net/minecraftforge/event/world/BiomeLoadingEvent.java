@@ -7,8 +7,7 @@ import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraftforge.eventbus.api.Event;
-/** The biome's generation and spawn settings are kept on the event itself. */
-public class BiomeLoadingEvent extends Event {
+public class BiomeLoadingEvent implements Event {
 	public final Map<GenerationStep.Decoration, List<Holder<PlacedFeature>>> features = new EnumMap<>(GenerationStep.Decoration.class);
 	public final Map<MobCategory, List<MobSpawnSettings.SpawnerData>> spawners = new EnumMap<>(MobCategory.class);
 	public BiomeLoadingEvent getGeneration() { return this; }

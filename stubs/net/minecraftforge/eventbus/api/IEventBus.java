@@ -6,7 +6,7 @@ import java.util.function.Consumer;
 import net.minecraftforge.event.RegistryEvent;
 public class IEventBus {
 	private record Listener(Class<?> type, Class<?> genericType, Consumer<Event> action) {}
-	final List<Listener> listeners = new ArrayList<>();
+	List<Listener> listeners = new ArrayList<>();
 	public void register(Class<?> subscriber) {
 		for (Method method : subscriber.getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class)) {
@@ -16,7 +16,7 @@ public class IEventBus {
 					try {
 						method.invoke(null, event);
 					} catch (ReflectiveOperationException e) {
-						throw new IllegalStateException(method.toString(), e);
+						throw new IllegalStateException(e);
 					}
 				}));
 			}
@@ -24,7 +24,7 @@ public class IEventBus {
 	public <E extends Event> void addListener(Class<E> type, Consumer<E> action) { listeners.add(new Listener(type, null, (Consumer<Event>) action)); }
 	public void post(Event event) {
 		for (Listener listener : List.copyOf(listeners))
-			if (listener.type.isInstance(event) && (listener.genericType == null || event instanceof RegistryEvent.Register<?> register && register.getRegistry().type == listener.genericType))
+			if (listener.type.isInstance(event) && (listener.genericType == null || event instanceof RegistryEvent.Register<?> register && register.getRegistry().type() == listener.genericType))
 				listener.action.accept(event);
 	}
 	private static Class<?> raw(Type type) { return (Class<?>) (type instanceof ParameterizedType p ? p.getRawType() : type); }

@@ -28,9 +28,9 @@ public class StandInLoader {
 	public static void main(String[] args) throws Exception {
 		load();
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
-			System.out.println(registry.type.getSimpleName() + ": " + registry.entries.keySet());
+			System.out.println(registry.type().getSimpleName() + ": " + registry.entries().keySet());
 		System.out.println("Attributes for " + EntityAttributeCreationEvent.ATTRIBUTES.size() + " entity types, network messages: " + NetworkRegistry.CHANNELS.get(0).messages.keySet());
-		RENDERERS.forEach((type, renderer) -> System.out.println("Renderer for " + type.getRegistryName() + ": " + renderer.getClass().getSimpleName()));
+		System.out.println("Renderers: " + RENDERERS.values().stream().map(r -> r.getClass().getSimpleName()).toList());
 		System.out.println("Biome features at " + BIOME.features.keySet() + ", spawns of " + BIOME.spawners.keySet());
 	}
 	public static synchronized void load() throws Exception {

@@ -1,9 +1,7 @@
 // Minecraft stand-in
 package net.minecraft.client.gui.components;
+import java.util.function.Consumer;
 import net.minecraft.network.chat.Component;
-public class Button {
-	final OnPress onPress;
-	public Button(int x, int y, int width, int height, Component message, OnPress onPress) { this.onPress = onPress; }
-	public void m_5691_() { onPress.m_93750_(this); }
-	public interface OnPress { void m_93750_(Button button); }
+public record Button(int x, int y, int width, int height, Component message, Consumer<Button> onPress) {
+	public void m_5691_() { onPress.accept(this); }
 }

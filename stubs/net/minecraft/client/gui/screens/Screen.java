@@ -6,10 +6,9 @@ import net.minecraft.client.Minecraft;
 public abstract class Screen {
 	public final List<Object> f_169369_ = new ArrayList<>();
 	protected Minecraft f_96541_;
-	protected Font f_96547_;
+	protected final Font f_96547_ = new Font();
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
 		f_96541_ = minecraft;
-		f_96547_ = new Font();
 		f_169369_.clear();
 		m_7856_();
 	}

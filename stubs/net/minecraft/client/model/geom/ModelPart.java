@@ -2,9 +2,7 @@
 package net.minecraft.client.model.geom;
 import com.mojang.blaze3d.vertex.*;
 import java.util.*;
-public final class ModelPart {
-	final Map<String, ModelPart> children;
-	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children) { this.children = children; }
+public record ModelPart(List<Cube> cubes, Map<String, ModelPart> children) {
 	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {}
 	public ModelPart m_171324_(String name) {
 		ModelPart part = children.get(name);

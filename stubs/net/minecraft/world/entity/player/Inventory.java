@@ -18,15 +18,14 @@ public class Inventory extends SimpleContainer {
 	}
 	public int m_36022_(Predicate<ItemStack> matches, int max, Container craftSlots) {
 		int removed = 0;
-		for (Container container : new Container[]{this, craftSlots})
-			for (int i = 0; i < container.m_6643_() && removed < max; i++) {
-				ItemStack stack = container.m_8020_(i);
-				if (!stack.m_41619_() && matches.test(stack)) {
-					int n = Math.min(max - removed, stack.m_41613_());
-					stack.m_41774_(n);
-					removed += n;
-				}
+		for (int i = 0; i < m_6643_() && removed < max; i++) {
+			ItemStack stack = m_8020_(i);
+			if (!stack.m_41619_() && matches.test(stack)) {
+				int n = Math.min(max - removed, stack.m_41613_());
+				stack.m_41774_(n);
+				removed += n;
 			}
+		}
 		return removed;
 	}
 }

@@ -6,8 +6,8 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 public abstract class Player extends LivingEntity {
-	final Inventory inventory = new Inventory(this);
-	final Abilities abilities = new Abilities();
+	Inventory inventory = new Inventory(this);
+	Abilities abilities = new Abilities();
 	public final InventoryMenu f_36095_ = new InventoryMenu();
 	public AbstractContainerMenu f_36096_ = f_36095_;
 	protected Player(Level level) { super((EntityType<? extends LivingEntity>) EntityType.f_20532_, level); }
@@ -22,9 +22,8 @@ public abstract class Player extends LivingEntity {
 		public boolean f_35937_;
 	}
 	public static class InventoryMenu extends AbstractContainerMenu {
-		final SimpleContainer craftSlots = new SimpleContainer(4);
+		SimpleContainer craftSlots = new SimpleContainer(4);
 		InventoryMenu() { super(null, 0); }
 		public SimpleContainer m_39730_() { return craftSlots; }
-		public boolean m_6875_(Player player) { return true; }
 	}
 }

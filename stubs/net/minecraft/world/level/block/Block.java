@@ -2,7 +2,7 @@
 package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.*;
 public class Block extends BlockBehaviour {
-	final BlockState defaultState = new BlockState(this);
+	BlockState defaultState = new BlockState(this);
 	public Block(Properties properties) {}
 	public BlockState m_49966_() { return defaultState; }
 }

@@ -2,6 +2,6 @@
 package net.minecraftforge.fml.event.lifecycle;
 import java.util.concurrent.CompletableFuture;
 import net.minecraftforge.eventbus.api.Event;
-public class FMLCommonSetupEvent extends Event {
+public class FMLCommonSetupEvent implements Event {
 	public CompletableFuture<Void> enqueueWork(Runnable work) { return CompletableFuture.runAsync(work, Runnable::run); }
 }

@@ -1,20 +1,16 @@
 package net.mcreator.minemod.block;
 
 import net.mcreator.minemod.init.ChaoticVentureModBlocks;
-import net.mcreator.minemod.procedures.BarrelCactusMobplayerCollidesWithPlantProcedure;
-import net.mcreator.minemod.procedures.BarrelCactusPlantRightClickedProcedure;
-import net.minecraft.client.renderer.ItemBlockRenderTypes;
-import net.minecraft.client.renderer.RenderType;
+import net.mcreator.minemod.procedures.*;
+import net.minecraft.client.renderer.*;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
+import net.minecraft.world.*;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.FlowerBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.phys.BlockHitResult;
 

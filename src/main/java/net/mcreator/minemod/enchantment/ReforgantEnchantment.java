@@ -1,8 +1,7 @@
 package net.mcreator.minemod.enchantment;
 
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.enchantment.Enchantment;
-import net.minecraft.world.item.enchantment.EnchantmentCategory;
+import net.minecraft.world.item.enchantment.*;
 
 public class ReforgantEnchantment extends Enchantment {
 	public ReforgantEnchantment() {

@@ -1,15 +1,12 @@
 package net.mcreator.minemod.entity;
 
-import net.mcreator.minemod.init.ChaoticVentureModEntities;
-import net.mcreator.minemod.init.ChaoticVentureModItems;
+import net.mcreator.minemod.init.*;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.network.NetworkHooks;
-import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.network.*;
 
 public class CactusBallEntity extends AbstractArrow implements ItemSupplier {
 	public CactusBallEntity(PlayMessages.SpawnEntity packet, Level world) {

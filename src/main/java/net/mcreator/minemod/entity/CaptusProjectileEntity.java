@@ -1,8 +1,7 @@
 package net.mcreator.minemod.entity;
 
 import net.mcreator.minemod.init.ChaoticVentureModEntities;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;

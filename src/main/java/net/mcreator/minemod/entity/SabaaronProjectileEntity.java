@@ -2,14 +2,12 @@ package net.mcreator.minemod.entity;
 
 import net.mcreator.minemod.init.ChaoticVentureModEntities;
 import net.minecraft.network.protocol.Packet;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
-import net.minecraftforge.network.NetworkHooks;
-import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.network.*;
 
 public class SabaaronProjectileEntity extends Monster {
 	public SabaaronProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {

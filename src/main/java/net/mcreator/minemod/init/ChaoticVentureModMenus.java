@@ -1,7 +1,6 @@
 package net.mcreator.minemod.init;
 
-import net.mcreator.minemod.world.inventory.ChestoreStorageMenu;
-import net.mcreator.minemod.world.inventory.CorpsetainerGUIMenu;
+import net.mcreator.minemod.world.inventory.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.common.extensions.IForgeMenuType;

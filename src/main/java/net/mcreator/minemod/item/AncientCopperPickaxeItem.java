@@ -3,12 +3,7 @@ package net.mcreator.minemod.item;
 import net.mcreator.minemod.procedures.AncientCopperToolParticlesProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.item.PickaxeItem;
-import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
@@ -16,29 +11,12 @@ import net.minecraft.world.level.block.state.BlockState;
 public class AncientCopperPickaxeItem extends PickaxeItem {
 	public AncientCopperPickaxeItem() {
 		super(new Tier() {
-			public int m_6609_() {
-				return 300;
-			}
-
-			public float m_6624_() {
-				return 7f;
-			}
-
-			public float m_6631_() {
-				return 7f;
-			}
-
-			public int m_6604_() {
-				return 2;
-			}
-
-			public int m_6601_() {
-				return 5;
-			}
-
-			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(Items.f_151052_));
-			}
+			public int m_6609_() { return 300; }
+			public float m_6624_() { return 7f; }
+			public float m_6631_() { return 7f; }
+			public int m_6604_() { return 2; }
+			public int m_6601_() { return 5; }
+			public Ingredient m_6282_() { return Ingredient.m_43927_(new ItemStack(Items.f_151052_)); }
 		}, 1, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 	}
 

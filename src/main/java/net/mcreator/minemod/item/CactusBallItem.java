@@ -2,12 +2,9 @@ package net.mcreator.minemod.item;
 
 import net.mcreator.minemod.entity.CactusBallEntity;
 import net.mcreator.minemod.init.ChaoticVentureModEntities;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
 public class CactusBallItem extends Item {
@@ -20,7 +17,6 @@ public class CactusBallItem extends Item {
 		ItemStack itemstack = entity.m_21120_(hand);
 		if (!world.m_5776_()) {
 			CactusBallEntity ball = new CactusBallEntity(ChaoticVentureModEntities.CACTUS_BALL.get(), world);
-			ball.m_5602_(entity);
 			ball.m_6034_(entity.m_20185_(), entity.m_20188_(), entity.m_20189_());
 			ball.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, 1.5f, 1);
 			world.m_7967_(ball);

@@ -12,21 +12,9 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class CorpsetainerGUIButtonMessage {
-	private final int buttonID, x, y, z;
-
+public record CorpsetainerGUIButtonMessage(int buttonID, int x, int y, int z) {
 	public CorpsetainerGUIButtonMessage(FriendlyByteBuf buffer) {
-		this.buttonID = buffer.readInt();
-		this.x = buffer.readInt();
-		this.y = buffer.readInt();
-		this.z = buffer.readInt();
-	}
-
-	public CorpsetainerGUIButtonMessage(int buttonID, int x, int y, int z) {
-		this.buttonID = buttonID;
-		this.x = x;
-		this.y = y;
-		this.z = z;
+		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
 	}
 
 	public static void buffer(CorpsetainerGUIButtonMessage message, FriendlyByteBuf buffer) {
@@ -43,7 +31,6 @@ public class CorpsetainerGUIButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		// Button 0 is Collect.
 		if (buttonID == 0)
 			CorpsetainerUpdateTickProcedure.execute(entity.f_19853_, x, y, z, entity);
 	}

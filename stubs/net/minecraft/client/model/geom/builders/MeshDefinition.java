@@ -3,10 +3,10 @@ package net.minecraft.client.model.geom.builders;
 import java.util.*;
 import net.minecraft.client.model.geom.*;
 public class MeshDefinition {
-	final PartDefinition root = new PartDefinition();
+	PartDefinition root = new PartDefinition();
 	public PartDefinition m_171576_() { return root; }
 	public static class PartDefinition {
-		final Map<String, PartDefinition> children = new HashMap<>();
+		Map<String, PartDefinition> children = new HashMap<>();
 		public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
 			PartDefinition child = new PartDefinition();
 			children.put(name, child);

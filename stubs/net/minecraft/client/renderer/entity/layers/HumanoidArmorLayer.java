@@ -2,7 +2,6 @@
 package net.minecraft.client.renderer.entity.layers;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.world.entity.LivingEntity;
-public class HumanoidArmorLayer<T extends LivingEntity, M extends HumanoidModel<T>, A extends HumanoidModel<T>> {
-	public HumanoidArmorLayer(MobRenderer<?, ?> parent, A innerModel, A outerModel) {}
+public class HumanoidArmorLayer {
+	public HumanoidArmorLayer(MobRenderer<?, ?> parent, HumanoidModel<?> innerModel, HumanoidModel<?> outerModel) {}
 }

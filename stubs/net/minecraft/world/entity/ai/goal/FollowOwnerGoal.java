@@ -2,8 +2,8 @@
 package net.minecraft.world.entity.ai.goal;
 import net.minecraft.world.entity.*;
 public class FollowOwnerGoal extends Goal {
-	final TamableAnimal tamable;
-	final float startDistance;
+	TamableAnimal tamable;
+	float startDistance;
 	public FollowOwnerGoal(TamableAnimal tamable, double speed, float startDistance, float stopDistance, boolean canFly) { this.tamable = tamable; this.startDistance = startDistance; }
 	public boolean m_8036_() {
 		LivingEntity owner = tamable.m_142480_();

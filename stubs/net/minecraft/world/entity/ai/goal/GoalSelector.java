@@ -1,8 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.world.entity.ai.goal;
-import java.util.*;
-public class GoalSelector {
-	final Set<WrappedGoal> availableGoals = new LinkedHashSet<>();
-	public void m_25352_(int priority, Goal goal) { availableGoals.add(new WrappedGoal(goal)); }
-	public Set<WrappedGoal> m_148105_() { return availableGoals; }
+import java.util.Set;
+public record GoalSelector(Set<WrappedGoal> m_148105_) {
+	public void m_25352_(int priority, Goal goal) { m_148105_.add(new WrappedGoal(goal)); }
 }

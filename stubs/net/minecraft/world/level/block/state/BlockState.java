@@ -1,9 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.world.level.block.state;
 import net.minecraft.world.level.block.*;
-public class BlockState {
-	final Block block;
-	public BlockState(Block block) { this.block = block; }
-	public Block m_60734_() { return block; }
-	public boolean m_60795_() { return block == Blocks.f_50016_; }
+public record BlockState(Block m_60734_) {
+	public boolean m_60795_() { return m_60734_ == Blocks.f_50016_; }
 }

@@ -4,11 +4,9 @@ import io.netty.buffer.Unpooled;
 
 import net.mcreator.minemod.init.ChaoticVentureModBlockEntities;
 import net.mcreator.minemod.world.inventory.CorpsetainerGUIMenu;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.NonNullList;
+import net.minecraft.core.*;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
+import net.minecraft.network.chat.*;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;

@@ -1,16 +1,13 @@
 package net.mcreator.minemod.world.features;
 
-import net.mcreator.minemod.procedures.ChestoreRoomAdditionalGenerationConditionProcedure;
-import net.mcreator.minemod.procedures.ChestoreRoomOnStructureInstanceGeneratedProcedure;
+import net.mcreator.minemod.procedures.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.Heightmap;
-import net.minecraft.world.level.levelgen.feature.Feature;
-import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
-import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
-import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+import net.minecraft.world.level.levelgen.structure.templatesystem.*;
 
 public class ChestoreRoomFeature extends Feature<NoneFeatureConfiguration> {
 	public ChestoreRoomFeature() {

@@ -1,7 +1,6 @@
 package net.mcreator.minemod.world.inventory;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Supplier;
 
 import net.mcreator.minemod.entity.ChestoreEntity;
@@ -9,13 +8,10 @@ import net.mcreator.minemod.init.ChaoticVentureModMenus;
 import net.mcreator.minemod.procedures.ChestoreStorageThisGUIIsClosedProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.Container;
-import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
 import net.minecraft.world.level.Level;
 
 public class ChestoreStorageMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
