@@ -19,7 +19,6 @@ public abstract class Entity {
 	double x, y, z;
 	public Entity(EntityType<?> type, Level level) { this.type = type; this.f_19853_ = level; }
 	public Packet<?> m_5654_() { return NetworkHooks.getEntitySpawningPacket(this); }
-	public EntityType<?> m_6095_() { return type; }
 	public int m_142049_() { return id; }
 	public CompoundTag getPersistentData() { return persistentData; }
 	public Component m_5446_() { return new TextComponent(String.valueOf(type.getRegistryName())); }

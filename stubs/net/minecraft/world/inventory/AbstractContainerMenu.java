@@ -4,9 +4,8 @@ import java.util.*;
 import net.minecraft.world.entity.player.Player;
 public abstract class AbstractContainerMenu {
 	public final List<Slot> f_38839_ = new ArrayList<>();
-	public final int f_38840_;
 	MenuType<?> type;
-	protected AbstractContainerMenu(MenuType<?> type, int id) { this.type = type; this.f_38840_ = id; }
+	protected AbstractContainerMenu(MenuType<?> type, int id) { this.type = type; }
 	public MenuType<?> m_6772_() { return type; }
 	protected Slot m_38897_(Slot slot) { f_38839_.add(slot); return slot; }
 	public boolean m_6875_(Player player) { return true; }

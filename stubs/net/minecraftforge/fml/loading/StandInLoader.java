@@ -1,6 +1,6 @@
 // Forge stand-in
 package net.minecraftforge.fml.loading;
-import it.unimi.dsi.fastutil.ints.Int2ObjectOpenHashMap;
+import it.unimi.dsi.fastutil.ints.Int2ObjectLinkedOpenHashMap;
 import java.io.File;
 import java.net.URL;
 import java.nio.file.*;
@@ -64,7 +64,7 @@ public class StandInLoader {
 		modBus.post(renderers);
 		renderers.providers.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(new EntityRendererProvider.Context())));
 		for (VillagerProfession profession : new VillagerProfession[]{VillagerProfession.f_35598_, VillagerProfession.f_35599_}) {
-			Int2ObjectOpenHashMap<List<VillagerTrades.ItemListing>> trades = new Int2ObjectOpenHashMap<>();
+			Int2ObjectLinkedOpenHashMap<List<VillagerTrades.ItemListing>> trades = new Int2ObjectLinkedOpenHashMap<>();
 			for (int level = 1; level <= 5; level++)
 				trades.put(level, new ArrayList<>());
 			FORGE_BUS.post(new VillagerTradesEvent(trades, profession));
