@@ -27,7 +27,6 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.client.IItemRenderProperties;
 import net.minecraftforge.fml.loading.StandInLoader;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
