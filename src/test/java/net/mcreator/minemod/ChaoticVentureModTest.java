@@ -11,6 +11,7 @@ import net.mcreator.minemod.block.entity.CorpsetainerBlockEntity;
 import net.mcreator.minemod.client.gui.*;
 import net.mcreator.minemod.entity.*;
 import net.mcreator.minemod.init.*;
+import net.mcreator.minemod.procedures.CorpsetainerUpdateTickProcedure;
 import net.mcreator.minemod.world.inventory.ChestoreStorageMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.*;
@@ -191,6 +192,12 @@ class ChaoticVentureModTest {
 		}
 
 		@Test
+		void spawnsHoldingAStoragem() {
+			chestore.m_6518_(level, null, MobSpawnType.NATURAL, null, null);
+			assertSame(STORAGEM.get(), chestore.inventory.m_8020_(0).m_41720_());
+		}
+
+		@Test
 		void eatsANearbyGoldNuggetToHeal() {
 			chestore.m_21153_(10);
 			spawn(new ItemEntity(level, 0, 0, 0, new ItemStack(Items.f_42587_)), 1);
@@ -260,6 +267,13 @@ class ChaoticVentureModTest {
 			collect();
 			assertEquals(64, container.m_8020_(0).m_41613_());
 			assertEquals(6, container.m_8020_(1).m_41613_());
+		}
+
+		@Test
+		void dropsStayWhenItsMenuIsNotOpen() {
+			ItemEntity drop = drop(Items.f_42416_, 20, 1);
+			CorpsetainerUpdateTickProcedure.execute(level, 0, 0, 0, player);
+			assertTrue(level.entities.contains(drop));
 		}
 	}
 

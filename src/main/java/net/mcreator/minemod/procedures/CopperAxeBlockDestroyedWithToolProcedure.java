@@ -15,8 +15,7 @@ public class CopperAxeBlockDestroyedWithToolProcedure {
 		if (itemstack.m_41773_() > itemstack.m_41776_() - 3) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = itemstack;
-				// Removes one item of the same Item type, not necessarily this exact stack.
-				_player.m_150109_().m_36022_(stackInSlot -> _setstack.m_41720_() == stackInSlot.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(stackInSlot -> _setstack == stackInSlot, 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(ChaoticVentureModItems.OXIDIZED_COPPER_AXE.get());

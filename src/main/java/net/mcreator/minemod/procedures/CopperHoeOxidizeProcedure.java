@@ -14,8 +14,7 @@ public class CopperHoeOxidizeProcedure {
 		if (itemstack.m_41773_() > itemstack.m_41776_() - 3) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = itemstack;
-				// Clears one item by type, which may be a different hoe stack than the one used.
-				_player.m_150109_().m_36022_(stackInSlot -> _setstack.m_41720_() == stackInSlot.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(stackInSlot -> _setstack == stackInSlot, 1, _player.f_36095_.m_39730_());
 			}
 			// Non-player entities get neither the removal nor the oxidized hoe.
 			if (entity instanceof Player _player) {

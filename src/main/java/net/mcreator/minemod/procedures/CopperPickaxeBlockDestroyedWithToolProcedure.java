@@ -15,9 +15,7 @@ public class CopperPickaxeBlockDestroyedWithToolProcedure {
 		if (itemstack.m_41773_() > itemstack.m_41776_() - 3) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = itemstack;
-				// Matches by m_41720_ identity, so any stack of the same item can be the one
-				// removed.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove == p, 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(ChaoticVentureModItems.OXIDIZED_COPPER_PICKAXE.get());

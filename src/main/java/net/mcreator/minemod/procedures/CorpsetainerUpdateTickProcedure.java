@@ -122,12 +122,12 @@ public class CorpsetainerUpdateTickProcedure {
 								}.getAmount((int) SlotCounter) + itemCount));
 								((Slot) _slotMap.get((int) SlotCounter)).m_5852_(_setstack);
 								_slotSet.f_36096_.m_38946_();
+								if (!entityiterator.f_19853_.m_5776_())
+									entityiterator.m_146870_();
 							}
 							// Zero ends the while loop; the item entity is discarded only when
-							// m_5776_ is false.
+							// its items were written and m_5776_ is false.
 							itemCount = 0;
-							if (!entityiterator.f_19853_.m_5776_())
-								entityiterator.m_146870_();
 						}
 					}
 					// Advances even after a write, so a slot just filled to max is not checked
