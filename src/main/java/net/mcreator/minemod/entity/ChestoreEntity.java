@@ -54,7 +54,7 @@ public class ChestoreEntity extends TamableAnimal implements MenuProvider {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		this.f_21345_.m_25352_(1, new FollowOwnerGoal(this, 1, (float) 10, (float) 2, false) {
+		this.f_21345_.m_25352_(1, new FollowOwnerGoal(this, 1, 10, 2, false) {
 			@Override
 			public boolean m_8036_() {
 				return super.m_8036_() && ChestoreCanFollowOwnerProcedure.execute(ChestoreEntity.this);

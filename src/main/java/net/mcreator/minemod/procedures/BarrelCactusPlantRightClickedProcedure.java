@@ -10,7 +10,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
 public class BarrelCactusPlantRightClickedProcedure {
@@ -33,16 +32,16 @@ public class BarrelCactusPlantRightClickedProcedure {
 			// try to spread onto the 3x3x3 area around the plant
 			sx = -1;
 			// sx, sy and sz each step through -1, 0, 1, covering 27 positions around the plant.
-			for (int index0 = 0; index0 < (int) (3); index0++) {
+			for (int index0 = 0; index0 < 3; index0++) {
 				sy = -1;
-				for (int index1 = 0; index1 < (int) (3); index1++) {
+				for (int index1 = 0; index1 < 3; index1++) {
 					sz = -1;
-					for (int index2 = 0; index2 < (int) (3); index2++) {
+					for (int index2 = 0; index2 < 3; index2++) {
 						// A cactus goes only on air whose block below is Blocks.f_49992_ or
 						// f_49993_, and then only about 40% of the time (random above 0.6).
 						if ((world.m_8055_(new BlockPos((x + sx), (y + sy) - 1, (z + sz))).m_60734_() == Blocks.f_49992_ || world.m_8055_(new BlockPos((x + sx), (y + sy) - 1, (z + sz))).m_60734_() == Blocks.f_49993_)
 								&& world.m_46859_(new BlockPos((x + sx), (y + sy), (z + sz))) && (Math.random() > 0.6)) {
-							world.m_7731_(new BlockPos((x + sx), (y + sy), (z + sz)), ((Block) ChaoticVentureModBlocks.BARREL_CACTUS.get()).m_49966_(), 3);
+							world.m_7731_(new BlockPos((x + sx), (y + sy), (z + sz)), ChaoticVentureModBlocks.BARREL_CACTUS.get().m_49966_(), 3);
 						}
 						sz = sz + 1;
 					}

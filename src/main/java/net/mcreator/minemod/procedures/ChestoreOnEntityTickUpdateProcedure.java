@@ -39,7 +39,7 @@ public class ChestoreOnEntityTickUpdateProcedure {
 						if (!entityiterator.f_19853_.m_5776_())
 							entityiterator.m_146870_();
 						if (entity instanceof LivingEntity _entity)
-							_entity.m_21153_((entity instanceof LivingEntity _livEnt24 ? _livEnt24.m_21223_() : -1) + (float) 2);
+							_entity.m_21153_((entity instanceof LivingEntity _livEnt24 ? _livEnt24.m_21223_() : -1) + 2);
 					}
 				}
 			}

@@ -16,11 +16,11 @@ public class ChestoreRoomAdditionalGenerationConditionProcedure {
 		sx = -4;
 		found = false;
 		foundAir = 0;
-		for (int index0 = 0; index0 < (int) (15); index0++) {
+		for (int index0 = 0; index0 < 15; index0++) {
 			sy = -5;
-			for (int index1 = 0; index1 < (int) (15); index1++) {
+			for (int index1 = 0; index1 < 15; index1++) {
 				sz = -5;
-				for (int index2 = 0; index2 < (int) (15); index2++) {
+				for (int index2 = 0; index2 < 15; index2++) {
 					if ((world.m_8055_(new BlockPos((x + sx), (y + sy), (z + sz))).m_60734_() == Blocks.f_49991_ || world.m_8055_(new BlockPos((x + sx), (y + sy), (z + sz))).m_60734_() == Blocks.f_50752_)) {
 						found = true;
 					}
@@ -33,11 +33,11 @@ public class ChestoreRoomAdditionalGenerationConditionProcedure {
 		// count air blocks in the room's interior
 		sx = 0;
 		// Interior spans x 0..4, y 1..5, z 0..4, 125 blocks in all.
-		for (int index3 = 0; index3 < (int) (5); index3++) {
+		for (int index3 = 0; index3 < 5; index3++) {
 			sy = 1;
-			for (int index4 = 0; index4 < (int) (5); index4++) {
+			for (int index4 = 0; index4 < 5; index4++) {
 				sz = 0;
-				for (int index5 = 0; index5 < (int) (5); index5++) {
+				for (int index5 = 0; index5 < 5; index5++) {
 					if (world.m_46859_(new BlockPos((x + sx), (y + sy), (z + sz)))) {
 						foundAir = foundAir + 1;
 					}
