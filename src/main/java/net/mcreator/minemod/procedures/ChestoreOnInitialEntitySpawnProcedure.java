@@ -11,9 +11,7 @@ public class ChestoreOnInitialEntitySpawnProcedure {
 			return;
 		if (entity instanceof ChestoreEntity _ent) {
 			// Slot 0 of the Chestore's own inventory receives one STORAGEM, replacing its content.
-			ItemStack _setstack = new ItemStack(ChaoticVentureModItems.STORAGEM.get());
-			_setstack.m_41764_(1);
-			_ent.inventory.m_6836_(0, _setstack);
+			_ent.inventory.m_6836_(0, new ItemStack(ChaoticVentureModItems.STORAGEM.get()));
 		}
 	}
 }

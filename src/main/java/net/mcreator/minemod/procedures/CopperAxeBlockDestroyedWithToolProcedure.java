@@ -14,14 +14,11 @@ public class CopperAxeBlockDestroyedWithToolProcedure {
 		// more.
 		if (itemstack.m_41773_() > itemstack.m_41776_() - 3) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = itemstack;
-				_player.m_150109_().m_36022_(stackInSlot -> _setstack == stackInSlot, 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(stackInSlot -> itemstack == stackInSlot, 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(ChaoticVentureModItems.OXIDIZED_COPPER_AXE.get());
-				_setstack.m_41764_(1);
 				// giveItemToPlayer drops the axe at the player when the inventory has no room.
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(ChaoticVentureModItems.OXIDIZED_COPPER_AXE.get()));
 			}
 		}
 	}

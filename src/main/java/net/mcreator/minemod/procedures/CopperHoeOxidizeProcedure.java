@@ -13,14 +13,11 @@ public class CopperHoeOxidizeProcedure {
 		// With m_41776_ at 100, this fires once m_41773_ is 98 or higher.
 		if (itemstack.m_41773_() > itemstack.m_41776_() - 3) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = itemstack;
-				_player.m_150109_().m_36022_(stackInSlot -> _setstack == stackInSlot, 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(stackInSlot -> itemstack == stackInSlot, 1, _player.f_36095_.m_39730_());
 			}
 			// Non-player entities get neither the removal nor the oxidized hoe.
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(ChaoticVentureModItems.OXIDIZED_COPPER_HOE.get());
-				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(ChaoticVentureModItems.OXIDIZED_COPPER_HOE.get()));
 			}
 		}
 	}

@@ -15,14 +15,11 @@ public class CopperShovelBlockDestroyedWithToolProcedure {
 			return;
 		if (itemstack.m_41773_() > itemstack.m_41776_() - 3) {
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = itemstack;
-				_player.m_150109_().m_36022_(p -> _stktoremove == p, 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> itemstack == p, 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(ChaoticVentureModItems.OXIDIZED_COPPER_SHOVEL.get());
-				_setstack.m_41764_(1);
 				// giveItemToPlayer drops the new shovel in the world if the inventory has no room.
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(ChaoticVentureModItems.OXIDIZED_COPPER_SHOVEL.get()));
 			}
 		}
 	}
