@@ -20,7 +20,7 @@ public class DebugDummyEntityIsHurtProcedure {
 		if (!world.m_5776_()) {
 			MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
 			if (_mcserv != null)
-				_mcserv.m_6846_().m_11264_(new TextComponent(("" + DamageValue)), ChatType.SYSTEM, Util.f_137441_);
+				_mcserv.m_6846_().m_11264_(new TextComponent("" + DamageValue), ChatType.SYSTEM, Util.f_137441_);
 		}
 		// Passes 100 back, the same baseline used above, so each report covers a single hit.
 		if (entity instanceof LivingEntity _entity)
